@@ -1,0 +1,5 @@
+// Stand-in for the game's text helper: chat colours are on.
+package net.minecraft.client.gui;
+public class GuiUtilRenderComponents {
+    public static String func_178909_a(String text, boolean forceColours) { return text; }
+}

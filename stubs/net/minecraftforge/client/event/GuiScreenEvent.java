@@ -1,0 +1,5 @@
+// Stand-in for Forge's screen events.
+package net.minecraftforge.client.event;
+public class GuiScreenEvent {
+    public static class MouseInputEvent extends GuiScreenEvent {}
+}
