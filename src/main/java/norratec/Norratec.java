@@ -72,8 +72,8 @@ public class Norratec {
             // Example: "<A> hi" has '>' at index 2, so substring(4) keeps "hi".
             String content = message.func_150260_c();
             // Drop the "<sender> " prefix of player messages
-            if (content.contains(">"))
-                content = content.substring(content.indexOf('>') + 2);
+            if (content.startsWith("<") && content.contains("> "))
+                content = content.substring(content.indexOf("> ") + 2);
             Toolkit.getDefaultToolkit().getSystemClipboard().setContents(new StringSelection(content), null);
             if (instance.field_71439_g != null)
                 instance.field_71439_g.func_146105_b(new TextComponentTranslation("norratec.text_copied"), true);
@@ -99,7 +99,7 @@ public class Norratec {
                     int j = (int) (d2 / 9.0D + (double) chatGui.field_146250_j);
 
                     if (j >= 0 && j < chatGui.field_146253_i.size()) {
-                        ChatLine chatline = (ChatLine) chatGui.field_146252_h.get(j);
+                        ChatLine chatline = (ChatLine) chatGui.field_146253_i.get(j);
                         ITextComponent textComponent = chatline.func_151461_a();
                         int s = instance.field_71466_p.func_78256_a(GuiUtilRenderComponents.func_178909_a(textComponent.func_150254_d(), false));
                         // The text is returned only when d1 is left of the line's rendered width,

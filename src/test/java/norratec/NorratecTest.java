@@ -25,6 +25,7 @@ public class NorratecTest {
         assertEquals("hi there", copied("20", "85", "Server restarts soon", "<Alex> hi there"));
         assertTrue(OUT.toString().contains("Text copied to the clipboard"));
         assertEquals("Server restarts soon", copied("20", "100", "Server restarts soon", "<Alex> hi there"));
+        assertEquals("2 > 1", copied("20", "85", "2 > 1"));
         assertEquals("nothing", copied("200", "85", "<Alex> hi"));
         assertEquals("nothing", copied("20", "100", "<Alex> hi"));
     }
