@@ -9,7 +9,6 @@ import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.gui.GuiNewChat;
 import net.minecraft.client.gui.GuiUtilRenderComponents;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.MouseHelper;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentTranslation;
@@ -61,7 +60,6 @@ public class Norratec {
             final Minecraft instance = Minecraft.func_71410_x();
             if (!(instance.field_71462_r instanceof GuiChat)) return;
 
-            MouseHelper mouse = instance.field_71417_B;
             // Convert the raw mouse position to scaled GUI coordinates (origin at the top left)
             int x = (int) ((double) Mouse.getX() * instance.field_71462_r.field_146294_l / instance.field_71443_c);
             int y = instance.field_71462_r.field_146295_m - (int) ((double) Mouse.getY() * instance.field_71462_r.field_146295_m / instance.field_71440_d);

@@ -2,11 +2,9 @@
 package net.minecraft.client;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.*;
-import net.minecraft.util.MouseHelper;
 public class Minecraft {
     private static Minecraft running;
     public GuiScreen field_71462_r;
-    public MouseHelper field_71417_B = new MouseHelper();
     public int field_71443_c = 854, field_71440_d = 480;
     public GuiIngame field_71456_v = new GuiIngame();
     public EntityPlayerSP field_71439_g = new EntityPlayerSP();
