@@ -63,7 +63,7 @@ public class Norratec {
             // Convert the raw mouse position to scaled GUI coordinates (origin at the top left)
             int x = (int) ((double) Mouse.getX() * instance.field_71462_r.field_146294_l / instance.field_71443_c);
             int y = instance.field_71462_r.field_146295_m - (int) ((double) Mouse.getY() * instance.field_71462_r.field_146295_m / instance.field_71440_d);
-            ITextComponent message = getTextComponent(instance, instance.field_71456_v.func_146158_b(), (double) x, (double) y);
+            ITextComponent message = getTextComponent(instance, instance.field_71456_v.func_146158_b(), x, y);
             if (message == null)
                 return;
 
@@ -86,18 +86,18 @@ public class Norratec {
             // Measured upward from 40 units above the bottom, then both axes are divided by d0 and
             // floored.
             double d2 = (double) instance.field_71462_r.field_146295_m - mouse_y - 40.0D;
-            d1 = (double) MathHelper.func_76128_c(d1 / d0);
-            d2 = (double) MathHelper.func_76128_c(d2 / d0);
+            d1 = MathHelper.func_76128_c(d1 / d0);
+            d2 = MathHelper.func_76128_c(d2 / d0);
 
             if (d1 >= 0.0D && d2 >= 0.0D) {
                 int i = Math.min(chatGui.func_146232_i(), chatGui.field_146253_i.size());
-                if (d1 <= (double) MathHelper.func_76128_c((double) chatGui.func_146228_f() / d0) && d2 < (double) (9 * i + i)) {
+                if (d1 <= MathHelper.func_76128_c(chatGui.func_146228_f() / d0) && d2 < 9 * i + i) {
                     // Each line is 9 units tall, plus the offset read from the chat GUI; with d2 =
                     // 20 and an offset of 0, j = 2.
                     int j = (int) (d2 / 9.0D + (double) chatGui.field_146250_j);
 
                     if (j >= 0 && j < chatGui.field_146253_i.size()) {
-                        ChatLine chatline = (ChatLine) chatGui.field_146253_i.get(j);
+                        ChatLine chatline = chatGui.field_146253_i.get(j);
                         ITextComponent textComponent = chatline.func_151461_a();
                         int s = instance.field_71466_p.func_78256_a(GuiUtilRenderComponents.func_178909_a(textComponent.func_150254_d(), false));
                         // The text is returned only when d1 is left of the line's rendered width,
