@@ -81,28 +81,28 @@ public class Norratec {
          * Returns null whenever the point falls outside the lines this checks.
          */
         private static ITextComponent getTextComponent(Minecraft instance, GuiNewChat chatGui, double mouse_x, double mouse_y) {
-            double d0 = chatGui.func_146244_h();
-            double d1 = mouse_x - 2.0D;
-            // Measured upward from 40 units above the bottom, then both axes are divided by d0 and
+            double scale = chatGui.func_146244_h();
+            double chatX = mouse_x - 2.0D;
+            // Measured upward from 40 units above the bottom, then both axes are divided by scale and
             // floored.
-            double d2 = (double) instance.field_71462_r.field_146295_m - mouse_y - 40.0D;
-            d1 = MathHelper.func_76128_c(d1 / d0);
-            d2 = MathHelper.func_76128_c(d2 / d0);
+            double chatY = (double) instance.field_71462_r.field_146295_m - mouse_y - 40.0D;
+            chatX = MathHelper.func_76128_c(chatX / scale);
+            chatY = MathHelper.func_76128_c(chatY / scale);
 
-            if (d1 >= 0.0D && d2 >= 0.0D) {
-                int i = Math.min(chatGui.func_146232_i(), chatGui.field_146253_i.size());
-                if (d1 <= MathHelper.func_76128_c(chatGui.func_146228_f() / d0) && d2 < 9 * i + i) {
-                    // Each line is 9 units tall, plus the offset read from the chat GUI; with d2 =
-                    // 20 and an offset of 0, j = 2.
-                    int j = (int) (d2 / 9.0D + (double) chatGui.field_146250_j);
+            if (chatX >= 0.0D && chatY >= 0.0D) {
+                int shownLines = Math.min(chatGui.func_146232_i(), chatGui.field_146253_i.size());
+                if (chatX <= MathHelper.func_76128_c(chatGui.func_146228_f() / scale) && chatY < 9 * shownLines + shownLines) {
+                    // Each line is 9 units tall, plus the offset read from the chat GUI; with chatY =
+                    // 20 and an offset of 0, lineIndex = 2.
+                    int lineIndex = (int) (chatY / 9.0D + (double) chatGui.field_146250_j);
 
-                    if (j >= 0 && j < chatGui.field_146253_i.size()) {
-                        ChatLine chatline = chatGui.field_146253_i.get(j);
+                    if (lineIndex >= 0 && lineIndex < chatGui.field_146253_i.size()) {
+                        ChatLine chatline = chatGui.field_146253_i.get(lineIndex);
                         ITextComponent textComponent = chatline.func_151461_a();
-                        int s = instance.field_71466_p.func_78256_a(GuiUtilRenderComponents.func_178909_a(textComponent.func_150254_d(), false));
-                        // The text is returned only when d1 is left of the line's rendered width,
+                        int width = instance.field_71466_p.func_78256_a(GuiUtilRenderComponents.func_178909_a(textComponent.func_150254_d(), false));
+                        // The text is returned only when chatX is left of the line's rendered width,
                         // so clicking blank space beside a short line copies nothing.
-                        if (s > d1)
+                        if (width > chatX)
                             return textComponent;
                     }
                 }
