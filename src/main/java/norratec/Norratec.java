@@ -41,7 +41,7 @@ public class Norratec {
 
     @Mod.EventBusSubscriber(value = Side.CLIENT, modid = "norratec")
     private static class CFEventHandler {
-        private static boolean justPressed = false;
+        private static boolean wasPressed = false;
         private static boolean clicked = false;
 
         private static final int LEFT = 0;
@@ -51,8 +51,8 @@ public class Norratec {
             final boolean leftPressed = Mouse.isButtonDown(LEFT);
             // Edge detection: clicked is true only on the event where the left button goes from up
             // to down, so holding the button copies once.
-            clicked = !justPressed && leftPressed;
-            justPressed = leftPressed;
+            clicked = !wasPressed && leftPressed;
+            wasPressed = leftPressed;
             // Mouse input events arrive for other mouse activity too, so everything else is
             // skipped unless a fresh left press was seen.
             if (!clicked) return;
